@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(boolean success,T m_19095_){public static <T> InteractionResultHolder<T> m_19090_(T object){return new InteractionResultHolder<>(true,object);}}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*; import net.minecraft.world.level.*;
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type,Level level){super(type,level);}
+	public static boolean m_219013_(EntityType<? extends Monster> type,Level level){return !level.m_5776_();}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*; import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent {public void put(EntityType<? extends LivingEntity> type,AttributeSupplier supplier){type.attributes=supplier;}}

@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.function.*;
+public class RegistryObject<T> implements Supplier<T> {T value; public T get(){return value;}}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+public record RawAnimation(String animation){
+	public static RawAnimation begin(){return new RawAnimation(null);}
+	public RawAnimation thenPlay(String animation){return new RawAnimation(animation);}
+}

@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.renderer;
+import net.minecraft.client.renderer.entity.*; import net.minecraft.world.entity.*; import software.bernie.geckolib.animatable.*; import software.bernie.geckolib.model.*;
+public class GeoEntityRenderer<T extends Entity & GeoEntity> {
+	private final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context,GeoModel<T> model){this.model=model;}
+	public GeoModel<T> getGeoModel(){return model;}
+}
