@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class BombEntity extends AbstractArrow implements ItemSupplier {
 	public BombEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(ItalianbrainrotModEntities.BOMB.get(), world);
+		this(ItalianbrainrotModEntities.BOMB.get(), world);
 	}
 
 	public BombEntity(EntityType<? extends BombEntity> type, Level world) {
