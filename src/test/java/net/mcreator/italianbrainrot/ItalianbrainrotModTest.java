@@ -58,8 +58,8 @@ class ItalianbrainrotModTest {
 			List<AnimationController<?>> controllers = new ArrayList<>();
 			mob.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
 			mob.setAnimation("x");
-			mob.m_8119_();
-			mob.m_8119_();
+			LEVEL.m_8793_();
+			LEVEL.m_8793_();
 			controllers.get(0).process();
 			assertEquals(List.of("x", "undefined", RawAnimation.begin().thenPlay("x")), List.of(mob.animationprocedure, mob.getSyncedAnimation(), controllers.get(0).getCurrentRawAnimation()));
 		}
